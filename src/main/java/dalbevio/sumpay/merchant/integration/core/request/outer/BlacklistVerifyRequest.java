@@ -1,0 +1,70 @@
+package dalbevio.sumpay.merchant.integration.core.request.outer;
+
+import com.alibaba.fastjson.annotation.JSONField;
+
+import dalbevio.sumpay.merchant.integration.core.request.MerchantBaseRequest;
+
+/**
+ * Request to check an identity number against a blacklist.
+ */
+public class BlacklistVerifyRequest extends MerchantBaseRequest {
+
+	private String mer_no;
+
+	private String request_id;
+
+	private String id_type;
+
+	private String id_no;
+
+	public String getMer_no() {
+		return mer_no;
+	}
+
+	public void setMer_no(String mer_no) {
+		this.mer_no = mer_no;
+	}
+
+	public String getRequest_id() {
+		return request_id;
+	}
+
+	public void setRequest_id(String request_id) {
+		this.request_id = request_id;
+	}
+
+	public String getId_type() {
+		return id_type;
+	}
+
+	public void setId_type(String id_type) {
+		this.id_type = id_type;
+	}
+
+	public String getId_no() {
+		return id_no;
+	}
+
+	public void setId_no(String id_no) {
+		this.id_no = id_no;
+	}
+
+	@JSONField(serialize = false)
+	@Override
+	public String[] getBase64EncodedWords() {
+		return new String[]{"terminal_info","longitude","latitude"};
+	}
+
+	@JSONField(serialize = false)
+	@Override
+	public String[] getAesEncodedWords() {
+		return new String[]{"id_no"};
+	}
+
+	@JSONField(serialize = false)
+	@Override
+	public String[] getCharsetChangeWords() {
+		return new String[]{"terminal_info"};
+	}
+
+}
