@@ -32,9 +32,9 @@ public class SumpayServicePoolImpl implements SumpayService{
 	private String processOneObject(String jsonStr,Request request,String aesKey,byte[] sm4Key,String certType) throws Exception{
 		Map<String,String> p = JSON.parseObject(jsonStr,Map.class);
 		if(p!=null&&p.size()>0){
+			charsetChange(p, request.getCharset(), request.getCharsetChangeWords());
 			encrypt(p, aesKey, request.getAesEncodedWords(), sm4Key,certType);
 			specialChange(p, request.getBase64EncodedWords());
-			charsetChange(p, request.getCharset(), request.getAesEncodedWords());
 		}					
 		String o = JSONObject.toJSONString(p);
 		return o;

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the CFCA SADK, a commercial library that no registry serves: its copy of
+ * BouncyCastle, as far as CfcaSmUtil calls it, handed on to the real BouncyCastle.
+ */
+package cfca.sadk.org.bouncycastle.asn1;
+
+import java.math.BigInteger;
+
+public class ASN1Integer extends org.bouncycastle.asn1.ASN1Integer {
+
+	public ASN1Integer(BigInteger value) {
+		super(value);
+	}
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the CFCA SADK, a commercial library that no registry serves: its copy of
+ * BouncyCastle, as far as CfcaSmUtil calls it, handed on to the real BouncyCastle.
+ */
+package cfca.sadk.org.bouncycastle.asn1;
+
+public class DERSequence extends org.bouncycastle.asn1.DERSequence {
+
+	public DERSequence(ASN1EncodableVector vector) {
+		super(vector);
+	}
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the CFCA SADK, a commercial library that no registry serves: its copy of
+ * BouncyCastle, as far as CfcaSmUtil calls it, handed on to the real BouncyCastle.
+ */
+package cfca.sadk.org.bouncycastle.util;
+
+import java.math.BigInteger;
+
+public class BigIntegers {
+
+	/** The unsigned big-endian value of the first length bytes. */
+	public static BigInteger fromByteArray(byte[] bytes, int length) {
+		return org.bouncycastle.util.BigIntegers.fromUnsignedByteArray(bytes, 0, length);
+	}
+}
