@@ -12,7 +12,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -71,7 +70,7 @@ public class MerchantBaseRequestTest {
 
 	private static List<Class<?>> beans() throws Exception {
 		Path classes = Paths.get(MerchantBaseRequest.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		Set<Class<?>> beans = new HashSet<Class<?>>();
+		List<Class<?>> beans = new ArrayList<Class<?>>();
 		try (Stream<Path> files = Files.walk(classes.resolve("dalbevio/sumpay/merchant/integration/core/request"))) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList())) {
 				String name = classes.relativize(file).toString().replace(File.separatorChar, '.');
@@ -81,6 +80,6 @@ public class MerchantBaseRequestTest {
 				}
 			}
 		}
-		return new ArrayList<Class<?>>(beans);
+		return beans;
 	}
 }
