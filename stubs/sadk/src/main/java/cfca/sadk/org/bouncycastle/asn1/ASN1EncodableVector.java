@@ -4,12 +4,5 @@
  */
 package cfca.sadk.org.bouncycastle.asn1;
 
-import java.math.BigInteger;
-
 public class ASN1EncodableVector extends org.bouncycastle.asn1.ASN1EncodableVector {
-
-	/** Adds the value as an INTEGER. */
-	public void add(BigInteger value) {
-		add(new ASN1Integer(value));
-	}
 }

@@ -8,8 +8,8 @@ import java.math.BigInteger;
 
 public class BigIntegers {
 
-	/** The unsigned big-endian value of the first length bytes. */
-	public static BigInteger fromByteArray(byte[] bytes, int length) {
-		return org.bouncycastle.util.BigIntegers.fromUnsignedByteArray(bytes, 0, length);
+	/** The unsigned big-endian value of the bytes. */
+	public static BigInteger fromUnsignedByteArray(byte[] bytes) {
+		return org.bouncycastle.util.BigIntegers.fromUnsignedByteArray(bytes);
 	}
 }
