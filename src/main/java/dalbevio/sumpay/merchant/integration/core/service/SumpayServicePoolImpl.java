@@ -47,7 +47,7 @@ public class SumpayServicePoolImpl implements SumpayService{
 		Map<String,String> params = null;
 		try {
 			// 将json数据转换为map
-			params = (Map<String,String>)JSON.parseObject(request.getContent(), Map.class);
+			params = JSON.parseObject(request.getContent(), Map.class);
 		} catch (Throwable e) {
 			// 请求数据json解析失败
 			throw new SumpayException("888888", "业务参数json解析失败，请确认参数是否正确");
