@@ -335,9 +335,8 @@ public class CfcaSmUtil {
 		if(!(publicKey instanceof SM2Key)){
 			throw new CardException("sign required SM2Key");
 		}
-		SM2PublicKey key = publicKey;
 		byte[] sourceData = source.getBytes();
-		return hashSM3Digest((SM2Key)key,sourceData);
+		return hashSM3Digest(publicKey,sourceData);
 	}
 	
 	/**
